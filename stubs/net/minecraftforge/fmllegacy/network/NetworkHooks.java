@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.fmllegacy.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>(new FMLPlayMessages.SpawnEntity(entity.type));
+	}
+}
