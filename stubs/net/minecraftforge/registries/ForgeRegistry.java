@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> {
 	public final Class<?> type;

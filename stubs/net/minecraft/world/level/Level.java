@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 public class Level {

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-/** Keeps what is put for every type. */
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public void put(EntityType<?> type, AttributeSupplier attributes) {

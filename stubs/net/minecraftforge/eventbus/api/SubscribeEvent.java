@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

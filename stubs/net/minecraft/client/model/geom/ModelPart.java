@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))

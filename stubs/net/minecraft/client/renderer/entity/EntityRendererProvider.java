@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
@@ -12,7 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().mesh().m_171576_().bake();
+			return layers.get(layer).get().bake();
 		}
 	}
 }

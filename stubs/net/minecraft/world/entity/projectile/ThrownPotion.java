@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public abstract class ThrownPotion extends Entity {
 	protected ThrownPotion(EntityType<?> type, Level level) {

@@ -1,24 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	final ModelPart part;
 	PartDefinition(List<float[]> cubes) {
-		this.cubes = cubes;
+		part = new ModelPart(cubes, new LinkedHashMap<>());
 	}
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition child = new PartDefinition(builder.cubes);
-		children.put(name, child);
+		part.children().put(name, child.part);
 		return child;
-	}
-	public ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked);
 	}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import java.util.LinkedHashMap;
-import java.util.Map;
-/** Keeps each goal with its priority. */
+import java.util.*;
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 	public void m_25352_(int priority, Goal goal) {
