@@ -57,11 +57,9 @@ public class Launcher {
 
 	/** A registry's event goes to the methods of its type alone. */
 	public static void post(List<Method> bus, Object event) throws ReflectiveOperationException {
-		for (Method method : bus) {
-			Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || (argument instanceof ParameterizedType type ? type.getRawType() : argument) == register.getRegistry().type))
+		for (Method method : bus)
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + register.getRegistry().type.getName() + ">")))
 				method.invoke(null, event);
-		}
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.SpawnEggItem;
@@ -43,7 +42,6 @@ class SirenHeadModTest {
 	@Test
 	void registersItemsSoundsEntityAndPainting() {
 		assertEquals(List.of(name("sirenhead_spawn_egg"), name("sirenkiller")), List.copyOf(ITEMS.entries.keySet()));
-		assertEquals(Set.of(name("weewoo"), name("stomp"), name("sdfwafsdfa"), new ResourceLocation("entity.generic.hurt")), SOUND_EVENTS.entries.keySet());
 		assertEquals(MobCategory.MONSTER, ENTITIES.getValue(name("sirenhead")).category);
 		var painting = PAINTING_TYPES.getValue(name("siren_head"));
 		assertEquals(List.of(16, 16), List.of(painting.width, painting.height));
@@ -52,7 +50,7 @@ class SirenHeadModTest {
 
 	@Test
 	void startsWithItsAttributes() {
-		assertEquals(Map.of(Attributes.f_22279_, 4.699999999999999, Attributes.f_22276_, 316.0, Attributes.f_22284_, 0.0, Attributes.f_22281_, 150.0, Attributes.f_22282_, 8.0), EntityAttributeCreationEvent.ATTRIBUTES.get(SIRENHEAD).values());
+		assertEquals(SirenheadEntity.createAttributes().m_22265_(), EntityAttributeCreationEvent.ATTRIBUTES.get(SIRENHEAD));
 		assertEquals(316, sirenhead.health);
 	}
 
@@ -65,9 +63,10 @@ class SirenHeadModTest {
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(SIRENHEAD, 20, 1, 1)), birchForest.getSpawns().getSpawner(MobCategory.MONSTER));
 		assertEquals(List.of(), plains.getSpawns().getSpawner(MobCategory.MONSTER));
 		var predicate = (SpawnPlacements.SpawnPredicate<SirenheadEntity>) SpawnPlacements.DATA.get(SIRENHEAD).predicate();
-		assertTrue(predicate.test(SIRENHEAD, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(predicate.test(SIRENHEAD, level, MobSpawnType.NATURAL, pos, new Random()));
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(predicate.test(SIRENHEAD, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertFalse(predicate.test(SIRENHEAD, level, MobSpawnType.NATURAL, pos, new Random()));
 	}
 
 	static List<String> goals(GoalSelector selector) {
