@@ -64,7 +64,6 @@ public class SirenheadEntity extends Monster {
 
 	public SirenheadEntity(EntityType<SirenheadEntity> type, Level world) {
 		super(type, world);
-		// Assigns 0 to f_21364_.
 		this.f_21364_ = 0;
 		this.m_21557_(false);
 		this.m_21530_();
@@ -105,24 +104,24 @@ public class SirenheadEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head:weewoo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head:weewoo"));
 	}
 	
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays at volume 0.15 and pitch 1 on every step, replacing the default step sound.
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head:stomp")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head:stomp")), 0.15f, 1);
 	}	
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A key with no namespace resolves to the default one, so this looks up that key's sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head:sdfwafsdfa"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("siren_head:sdfwafsdfa"));
 	}
 
 	// Immune to thrown potions, wither skulls and a fixed set of other damage sources
@@ -159,7 +158,7 @@ public class SirenheadEntity extends Monster {
 			return false;
 		}
 		// Matched by message id text, so a source with another id is not caught here.
-		if ((source.m_19385_()).equals("witherSkull")) {
+		if (source.m_19385_().equals("witherSkull")) {
 			return false;
 		}
 		return super.m_6469_(source, amount);
